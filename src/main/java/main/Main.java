@@ -4,8 +4,6 @@ import annotation.AnnotatedClassLookup;
 
 import java.io.File;
 import java.lang.annotation.Annotation;
-import java.util.Collection;
-import java.util.Set;
 
 import org.apache.commons.collections15.MultiMap;
 
@@ -18,13 +16,11 @@ public class Main {
         MultiMap<Annotation, Class<?>> pluginMap = lookup.getPluginMap();
         // Annotations are equal when type and member values match, so classes with identical
         // annotations share one key.
-        Set<Annotation> keySet = pluginMap.keySet();
-        for (Annotation a : keySet) {
+        for (Annotation a : pluginMap.keySet()) {
             // print the classes carrying this annotation
             System.out.println("\n\nClasses with annotation " + a);
 
-            Collection<Class<?>> classCollection = pluginMap.get(a);
-            for (Class<?> c : classCollection) {
+            for (Class<?> c : pluginMap.get(a)) {
                 System.out.println(c);
             }
         }
